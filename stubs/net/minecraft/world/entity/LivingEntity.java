@@ -1,0 +1,28 @@
+// Stand-in for the game's LivingEntity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+
+public class LivingEntity extends Entity {
+	public float health = 20;
+	public ItemStack mainHand = ItemStack.f_41583_;
+	private boolean dead;
+
+	public ItemStack m_21205_() {
+		return mainHand;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source));
+		health -= amount;
+		if (health <= 0 && !dead) {
+			dead = true;
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		}
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Vex.
+package net.minecraft.world.entity.monster;
+
+public class Vex extends Monster {
+}
