@@ -5,6 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
+	public int f_19802_;
 	private double x, y, z;
 
 	public void setPos(double x, double y, double z) {

@@ -49,37 +49,52 @@ public class BaneOfPillagingEnchProcedure {
 				&& (EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
 						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)) {
 			// Extra damage is 5.5 times the level, cast to float: level 1 gives 5.5, level 3 gives
-			// 16.5. It is a separate hit on top of the event's own damage.
-			if (entity instanceof Pillager && entity instanceof LivingEntity _entity)
+			// 16.5. It is a separate hit on top of the event's own damage, so the hit's immunity is
+			// cleared first.
+			if (entity instanceof Pillager && entity instanceof LivingEntity _entity) {
+				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
 						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
-			if (entity instanceof Evoker && entity instanceof LivingEntity _entity)
+			}
+			if (entity instanceof Evoker && entity instanceof LivingEntity _entity) {
+				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
 						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
-			if (entity instanceof Vindicator && entity instanceof LivingEntity _entity)
+			}
+			if (entity instanceof Vindicator && entity instanceof LivingEntity _entity) {
+				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
 						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
-			if (entity instanceof Vex && entity instanceof LivingEntity _entity)
+			}
+			if (entity instanceof Vex && entity instanceof LivingEntity _entity) {
+				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
 						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
-			if (entity instanceof Ravager && entity instanceof LivingEntity _entity)
+			}
+			if (entity instanceof Ravager && entity instanceof LivingEntity _entity) {
+				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
 						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
+			}
 			// The checks are independent ifs, so a target matching more than one type would take
 			// the bonus once per match.
-			if (entity instanceof PlundererEntity && entity instanceof LivingEntity _entity)
+			if (entity instanceof PlundererEntity && entity instanceof LivingEntity _entity) {
+				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
 						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
-			if (entity instanceof Illusioner && entity instanceof LivingEntity _entity)
+			}
+			if (entity instanceof Illusioner && entity instanceof LivingEntity _entity) {
+				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
 						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
+			}
 		}
 	}
 }
