@@ -15,7 +15,6 @@ import net.minecraft.world.entity.monster.Vex;
 import net.minecraft.world.entity.monster.Vindicator;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -46,7 +45,7 @@ public class BaneOfPillagingEnchProcedure {
 		// Both the SwordItem check and the enchantment level read the item from m_21205_;
 		// non-living sources are checked against ItemStack.f_41583_ instead.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem)
-				&& (EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
+				&& (EnchantmentHelper.m_44843_(ReimplementedModEnchantments.ILLAGER_BANE.get(),
 						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)) {
 			// Extra damage is 5.5 times the level, cast to float: level 1 gives 5.5, level 3 gives
 			// 16.5. It is a separate hit on top of the event's own damage, so the hit's immunity is
@@ -54,31 +53,31 @@ public class BaneOfPillagingEnchProcedure {
 			if (entity instanceof Pillager && entity instanceof LivingEntity _entity) {
 				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
-						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
+						(float) (5.5 * EnchantmentHelper.m_44843_(ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 			}
 			if (entity instanceof Evoker && entity instanceof LivingEntity _entity) {
 				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
-						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
+						(float) (5.5 * EnchantmentHelper.m_44843_(ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 			}
 			if (entity instanceof Vindicator && entity instanceof LivingEntity _entity) {
 				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
-						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
+						(float) (5.5 * EnchantmentHelper.m_44843_(ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 			}
 			if (entity instanceof Vex && entity instanceof LivingEntity _entity) {
 				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
-						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
+						(float) (5.5 * EnchantmentHelper.m_44843_(ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 			}
 			if (entity instanceof Ravager && entity instanceof LivingEntity _entity) {
 				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
-						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
+						(float) (5.5 * EnchantmentHelper.m_44843_(ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 			}
 			// The checks are independent ifs, so a target matching more than one type would take
@@ -86,13 +85,13 @@ public class BaneOfPillagingEnchProcedure {
 			if (entity instanceof PlundererEntity && entity instanceof LivingEntity _entity) {
 				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
-						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
+						(float) (5.5 * EnchantmentHelper.m_44843_(ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 			}
 			if (entity instanceof Illusioner && entity instanceof LivingEntity _entity) {
 				_entity.f_19802_ = 0;
 				_entity.m_6469_(new DamageSource("player").m_19380_(),
-						(float) (5.5 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.ILLAGER_BANE.get(),
+						(float) (5.5 * EnchantmentHelper.m_44843_(ReimplementedModEnchantments.ILLAGER_BANE.get(),
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 			}
 		}

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -48,13 +47,13 @@ public class BeheadingEnchProcedure {
 		// Same sword and nonzero-level gate as BaneOfPillagingEnchProcedure; a level of 0 skips
 		// every branch.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem)
-				&& (EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.BEHEADING.get(),
+				&& (EnchantmentHelper.m_44843_(ReimplementedModEnchantments.BEHEADING.get(),
 						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0)) {
 			// Chance is 0.2 per level: level 1 gives 20%, level 3 60%. From level 5 the threshold
 			// reaches 1.0, so the drop is certain. Each branch rolls its own Math.random().
 			// Nothing spawns when world is not a Level or when m_5776_() is true.
 			if (entity instanceof Zombie
-					&& ((Math.random() <= 0.2 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.BEHEADING.get(),
+					&& ((Math.random() <= 0.2 * EnchantmentHelper.m_44843_(ReimplementedModEnchantments.BEHEADING.get(),
 							sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) && world instanceof Level _level)
 							&& !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50314_));
@@ -62,7 +61,7 @@ public class BeheadingEnchProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof Skeleton
-					&& ((Math.random() <= 0.2 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.BEHEADING.get(),
+					&& ((Math.random() <= 0.2 * EnchantmentHelper.m_44843_(ReimplementedModEnchantments.BEHEADING.get(),
 							sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) && world instanceof Level _level)
 							&& !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50310_));
@@ -70,7 +69,7 @@ public class BeheadingEnchProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof WitherSkeleton
-					&& ((Math.random() <= 0.2 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.BEHEADING.get(),
+					&& ((Math.random() <= 0.2 * EnchantmentHelper.m_44843_(ReimplementedModEnchantments.BEHEADING.get(),
 							sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) && world instanceof Level _level)
 							&& !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50312_));
@@ -78,7 +77,7 @@ public class BeheadingEnchProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof Creeper
-					&& ((Math.random() <= 0.2 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.BEHEADING.get(),
+					&& ((Math.random() <= 0.2 * EnchantmentHelper.m_44843_(ReimplementedModEnchantments.BEHEADING.get(),
 							sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) && world instanceof Level _level)
 							&& !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50318_));
@@ -87,7 +86,7 @@ public class BeheadingEnchProcedure {
 			}
 			// Players count too, so a player killed with the enchanted sword can drop the block.
 			if (entity instanceof Player
-					&& ((Math.random() <= 0.2 * EnchantmentHelper.m_44843_((Enchantment) ReimplementedModEnchantments.BEHEADING.get(),
+					&& ((Math.random() <= 0.2 * EnchantmentHelper.m_44843_(ReimplementedModEnchantments.BEHEADING.get(),
 							sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) && world instanceof Level _level)
 							&& !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50316_));
